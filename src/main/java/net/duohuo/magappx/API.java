@@ -35,7 +35,7 @@ public class API {
             return "";
         }
         if (url.startsWith("/")) {
-            url = "https://m.portal.example/" + url;
+            url = "https://m.portal.example" + url;
         }
         return url;
     }
@@ -325,15 +325,15 @@ public class API {
 
     /**
      * The first five URLs read the app_code resource when Chat is first loaded, so Ioc must
-     * already hold the application context by then. They use plain http on a host named after the
-     * app code.
+     * already hold the application context by then. They use https on a host named after the app
+     * code.
      */
     public static class Chat {
-        public static final String sendMsg = "http://"+ Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/sendMsg";
-        public static final String unReadMsg = "http://" +  Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/unReadMsg";
-        public static final String groupMsgCount = "http://" + Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/groupMsgCount";
-        public static final String groupMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/groupMsg";
-        public static final String msgHistory = "http://" + Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/msgHistory";
+        public static final String sendMsg = "https://"+ Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/sendMsg";
+        public static final String unReadMsg = "https://" +  Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/unReadMsg";
+        public static final String groupMsgCount = "https://" + Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/groupMsgCount";
+        public static final String groupMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/groupMsg";
+        public static final String msgHistory = "https://" + Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/msgHistory";
         /**
          * From here on the class uses basePre, and these constants are inlined at compile time.
          */

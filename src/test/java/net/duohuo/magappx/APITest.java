@@ -54,7 +54,7 @@ public class APITest {
     public void fixUrlPrefixesOnlyALeadingSlash() {
         assertEquals("", API.fixUrl(null));
         assertEquals("", API.fixUrl(""));
-        assertEquals("https://m.portal.example//a/b", API.fixUrl("/a/b"));
+        assertEquals("https://m.portal.example/a/b", API.fixUrl("/a/b"));
         assertEquals("abc", API.fixUrl("abc"));
         assertEquals("https://x.example/a", API.fixUrl("https://x.example/a"));
     }
@@ -67,7 +67,9 @@ public class APITest {
         assertEquals(column + "api/column/v1/getColumnInfo", API.SpecialColumn.getColumnInfo);
         assertEquals(API.basePre + "mag/user/v1/virtualCurrency/budgetRecharge", API.SpecialColumn.recharge);
         assertEquals(meet + "api/meet/v1/cardList", API.MemberMakeFriends.cardList);
-        assertEquals("http://" + app.getString(R.string.app_code) + ".chat.msgservice.example/msg/sendMsg",
+        assertEquals("https://" + app.getString(R.string.app_code) + ".chat.msgservice.example/msg/sendMsg",
                 API.Chat.sendMsg);
+        assertEquals("https://" + app.getString(R.string.app_code) + ".chat.msgservice.example/msg/msgHistory",
+                API.Chat.msgHistory);
     }
 }
