@@ -52,24 +52,19 @@ public class API {
         vals[0] = "MAGAPPX";
         // The build_version resource is joined with a fixed "-4.7.1-66" suffix, so the version
         // reported here does not follow the build itself.
-        String msg = Ioc.getApplicationContext().getString(R.string.build_version) + "-4.7.1-66";
-        vals[1] = msg;
-        String msg2 = "Android " + android.os.Build.VERSION.RELEASE + " " + android.os.Build.BRAND + " " + Build.MODEL;
-        vals[2] = msg2;
+        vals[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-4.7.1-66";
+        vals[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
         vals[3] = Ioc.getApplicationContext().getString(R.string.app_code);
         // The device id goes into both signatures, so vals[5] and vals[6] change whenever this id
         // changes.
-        String utdid = UTDevice.getUtdid(Ioc.getApplicationContext());
-        vals[4] = utdid;
+        vals[4] = UTDevice.getUtdid(Ioc.getApplicationContext());
         // The first signature hashes app code + "magapp" + device id + the app_sign_secret
         // resource, in that order. Reordering the parts or changing the separator word changes the
         // hash the server compares against.
-        String sing = vals[3]+"magapp"+vals[4]+Ioc.getApplicationContext().getString(R.string.app_sign_secret);
-        vals[5] = StrUtil.md5(sing);
+        vals[5] = StrUtil.md5(vals[3]+"magapp"+vals[4]+Ioc.getApplicationContext().getString(R.string.app_sign_secret));
         // The second signature uses the same app code and device id as vals[5] but a fixed suffix
         // in place of the resource secret, so the two hashes differ even for the same device.
-        String cypt = vals[3]+"magapp"+vals[4]+"SIGN_SALT_PLACEHOLDER";
-        vals[6] = StrUtil.md5(cypt);
+        vals[6] = StrUtil.md5(vals[3]+"magapp"+vals[4]+"SIGN_SALT_PLACEHOLDER");
         // This test must stay identical to the one that sized the array. If it were looser,
         // vals[7] would be out of bounds; if it were stricter, the eighth slot would stay null. A
         // literal "null" string counts as no token.
